@@ -34,7 +34,7 @@ public class TypeVarSub extends Types.TypeVar$ {
     }
 
     public TypeVarSub(SymbolTable symbolTable, MonkeyPatchedTypes.TypeVar$ delegate) {
-        super(symbolTable);
+        symbolTable.super();
         this.delegate = delegate;
     }
 }
